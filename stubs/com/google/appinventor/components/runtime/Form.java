@@ -143,9 +143,12 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     /** False hides the title bar. */
     public void TitleVisible(boolean visible) {
         android.app.ActionBar titleBar = getActionBar();
-        if (titleBar != null && visible) {
+        if (titleBar == null) {
+            return;
+        }
+        if (visible) {
             titleBar.show();
-        } else if (titleBar != null) {
+        } else {
             titleBar.hide();
         }
     }

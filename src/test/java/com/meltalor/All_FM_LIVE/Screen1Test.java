@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -56,6 +58,19 @@ public class Screen1Test {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
         return (Screen1) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
+    }
+
+    /** Touches the screen where the view shows, as a finger would. */
+    private static void tap(Activity screen, View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        float x = place[0] + view.getWidth() / 2f;
+        float y = place[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> describeRows(ViewGroup column) {
@@ -136,7 +151,7 @@ public class Screen1Test {
     public void eachButtonOpensItsStationScreen() throws Exception {
         for (String[] station : STATIONS) {
             Screen1 screen = start();
-            ((AndroidViewComponent) Screen1.class.getField(station[0]).get(screen)).getView().performClick();
+            tap(screen, ((AndroidViewComponent) Screen1.class.getField(station[0]).get(screen)).getView());
             Intent opened = shadowOf(screen).getNextStartedActivity();
             assertEquals(PACKAGE + "." + station[1], opened.getComponent().getClassName());
             Activity started = Robolectric.buildActivity(Class.forName(PACKAGE + "." + station[1]).asSubclass(Activity.class), opened)

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     private final ComponentContainer container;
@@ -36,13 +37,20 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen's side, any other value pixels. */
+    /**
+     * -1 is automatic; -2 fills the parent, sharing what is left of a row's width or a column's height with the
+     * other components that fill it; -1000 - p is p percent of the screen's side; any other value pixels.
+     */
     private int pixels(int size, boolean width) {
+        boolean alongParent = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (alongParent) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+        }
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {
             DisplayMetrics screen = view.getResources().getDisplayMetrics();

@@ -1256,14 +1256,19 @@ public class Screen1 extends Form implements Runnable {
      * This body and the next are identical. One is the REPL thunk and the other the queued one, so
      * change both together.
      */
+    static Object thunkBody3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
     static Object thunkBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object thunkBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HEIGHT_VALUE_1004, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, WIDTH_VALUE_1002, NUMBER);
     }
 
     static Object thunkBody6() throws Throwable {
@@ -1272,21 +1277,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HEIGHT_VALUE_1004, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, WIDTH_VALUE_1002, NUMBER);
-    }
-
-    static Object thunkBody8() throws Throwable {
         // The background is set before the size. Height and Width both use FILL_PARENT.
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object thunkBody9() throws Throwable {
+    static Object thunkBody8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
+    }
+
+    static Object thunkBody9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object thunkBody10() throws Throwable {
@@ -1294,10 +1298,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
-    }
-
-    static Object thunkBody12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER);
         // The picture is set after Height and Width. The file name must match an asset shipped
@@ -1305,13 +1305,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "radiomirchi.jpg", TEXT_TYPE);
     }
 
-    static Object thunkBody13() throws Throwable {
+    static Object thunkBody12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "radiomirchi.jpg", TEXT_TYPE);
     }
 
-    static Object thunkBody14() throws Throwable {
+    static Object thunkBody13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MIRCHI, BACKGROUND_COLOR, MIRCHI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(MIRCHI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MIRCHI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT_COLOR, MIRCHI_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody15() throws Throwable {
+    static Object thunkBody14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MIRCHI, BACKGROUND_COLOR, MIRCHI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(MIRCHI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MIRCHI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playmirchi"), MIRCHI_CLICK_LOCATION, "open another screen");
     }
 
-    static Object thunkBody16() throws Throwable {
+    static Object thunkBody15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BIGFM, BACKGROUND_COLOR, BIGFM_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BIGFM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BIGFM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
@@ -1345,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BIGFM, TEXT_COLOR, BIGFM_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BIGFM, BACKGROUND_COLOR, BIGFM_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BIGFM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BIGFM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
@@ -1359,6 +1359,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playbigfm"), BIGFM_CLICK_LOCATION, "open another screen");
     }
 
+    static Object thunkBody17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "BigFM.jpg", TEXT_TYPE);
+    }
+
     static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, NUMBER);
@@ -1366,9 +1372,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "BigFM.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HEIGHT_VALUE_1001_E, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, WIDTH_VALUE_1002_E, NUMBER);
     }
 
     static Object thunkBody20() throws Throwable {
@@ -1377,8 +1382,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HEIGHT_VALUE_1001_E, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, WIDTH_VALUE_1002_E, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object thunkBody22() throws Throwable {
@@ -1386,7 +1390,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "Radiocitynew.jpg", TEXT_TYPE);
     }
 
     static Object thunkBody24() throws Throwable {
@@ -1396,12 +1402,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE5, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "Radiocitynew.jpg", TEXT_TYPE);
-    }
-
-    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RADIOCITY, BACKGROUND_COLOR, RADIOCITY_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT_COLOR, RADIOCITY_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RADIOCITY, BACKGROUND_COLOR, RADIOCITY_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1422,7 +1422,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playradiocity"), RADIOCITY_CLICK_LOCATION, "open another screen");
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object thunkBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VIVIDH, BACKGROUND_COLOR, VIVIDH_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(VIVIDH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(VIVIDH, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1430,7 +1430,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT_COLOR, VIVIDH_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object thunkBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VIVIDH, BACKGROUND_COLOR, VIVIDH_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(VIVIDH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(VIVIDH, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1443,6 +1443,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playvividh"), VIVIDH_CLICK_LOCATION, "open another screen");
     }
 
+    static Object thunkBody29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "vividh-bharati.jpg", TEXT_TYPE);
+    }
+
     static Object thunkBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, FILL_PARENT, NUMBER);
@@ -1450,9 +1456,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE4, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "vividh-bharati.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_VALUE_1001_D, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, WIDTH_VALUE_1002_D, NUMBER);
     }
 
     static Object thunkBody32() throws Throwable {
@@ -1461,8 +1466,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_VALUE_1001_D, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, WIDTH_VALUE_1002_D, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object thunkBody34() throws Throwable {
@@ -1470,7 +1474,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "fmgold.jpg", TEXT_TYPE);
     }
 
     static Object thunkBody36() throws Throwable {
@@ -1480,12 +1486,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE6, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "fmgold.jpg", TEXT_TYPE);
-    }
-
-    static Object thunkBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FMGOLD, BACKGROUND_COLOR, FMGOLD_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(FMGOLD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FMGOLD, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT_COLOR, FMGOLD_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody39() throws Throwable {
+    static Object thunkBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FMGOLD, BACKGROUND_COLOR, FMGOLD_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(FMGOLD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FMGOLD, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1506,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playfmgold"), FMGOLD_CLICK_LOCATION, "open another screen");
     }
 
-    static Object thunkBody40() throws Throwable {
+    static Object thunkBody39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AKASHWANI, BACKGROUND_COLOR, AKASHWANI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT_COLOR, AKASHWANI_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody41() throws Throwable {
+    static Object thunkBody40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AKASHWANI, BACKGROUND_COLOR, AKASHWANI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1527,6 +1527,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playakashwani"), AKASHWANI_CLICK_LOCATION, "open another screen");
     }
 
+    static Object thunkBody41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "akashwani.jpg", TEXT_TYPE);
+    }
+
     static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, FILL_PARENT, NUMBER);
@@ -1534,9 +1540,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE7, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "akashwani.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_VALUE_1001_C, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, WIDTH_VALUE_1002_C, NUMBER);
     }
 
     static Object thunkBody44() throws Throwable {
@@ -1545,8 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_VALUE_1001_C, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, WIDTH_VALUE_1002_C, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object thunkBody46() throws Throwable {
@@ -1554,7 +1558,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE8, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE8, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE8, PICTURE, "redfm.jpg", TEXT_TYPE);
     }
 
     static Object thunkBody48() throws Throwable {
@@ -1564,12 +1570,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE8, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE8, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE8, PICTURE, "redfm.jpg", TEXT_TYPE);
-    }
-
-    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REDFM, BACKGROUND_COLOR, REDFM_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(REDFM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REDFM, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1577,7 +1577,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(REDFM, TEXT_COLOR, REDFM_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody51() throws Throwable {
+    static Object thunkBody50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REDFM, BACKGROUND_COLOR, REDFM_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(REDFM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REDFM, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playredfm"), REDFM_CLICK_LOCATION, "open another screen");
     }
 
-    static Object thunkBody52() throws Throwable {
+    static Object thunkBody51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOVETELGU, BACKGROUND_COLOR, LOVETELGU_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1598,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT_COLOR, LOVETELGU_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody53() throws Throwable {
+    static Object thunkBody52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LOVETELGU, BACKGROUND_COLOR, LOVETELGU_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1611,6 +1611,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playlovetelgu"), LOVETELGU_CLICK_LOCATION, "open another screen");
     }
 
+    static Object thunkBody53() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE9, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE9, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE9, PICTURE, "Mirchi-Love_TELGU.jpg", TEXT_TYPE);
+    }
+
     static Object thunkBody54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE9, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE9, WIDTH, FILL_PARENT, NUMBER);
@@ -1618,9 +1624,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE9, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE9, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE9, PICTURE, "Mirchi-Love_TELGU.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HEIGHT_VALUE_1001_B, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, WIDTH_VALUE_1002_B, NUMBER);
     }
 
     static Object thunkBody56() throws Throwable {
@@ -1629,8 +1634,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HEIGHT_VALUE_1001_B, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, WIDTH_VALUE_1002_B, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object thunkBody58() throws Throwable {
@@ -1638,7 +1642,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE10, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE10, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE10, PICTURE, "urdu.jpg", TEXT_TYPE);
     }
 
     static Object thunkBody60() throws Throwable {
@@ -1648,12 +1654,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE10, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE10, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE10, PICTURE, "urdu.jpg", TEXT_TYPE);
-    }
-
-    static Object thunkBody62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(URDU, BACKGROUND_COLOR, URDU_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(URDU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(URDU, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1661,7 +1661,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(URDU, TEXT_COLOR, URDU_TEXT_COLOR_A, NUMBER);
     }
 
-    static Object thunkBody63() throws Throwable {
+    static Object thunkBody62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(URDU, BACKGROUND_COLOR, URDU_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(URDU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(URDU, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1674,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playurdu"), URDU_CLICK_LOCATION, "open another screen");
     }
 
-    static Object thunkBody64() throws Throwable {
+    static Object thunkBody63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MARATHI, BACKGROUND_COLOR, MARATHI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(MARATHI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MARATHI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1682,7 +1682,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MARATHI, TEXT_COLOR, MARATHI_TEXT_COLOR, NUMBER);
     }
 
-    static Object thunkBody65() throws Throwable {
+    static Object thunkBody64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MARATHI, BACKGROUND_COLOR, MARATHI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(MARATHI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MARATHI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1695,6 +1695,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playmarathi"), MARATHI_CLICK_LOCATION, "open another screen");
     }
 
+    static Object thunkBody65() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE11, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE11, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE11, PICTURE, "Marathi.jpg", TEXT_TYPE);
+    }
+
     static Object thunkBody66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE11, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE11, WIDTH, FILL_PARENT, NUMBER);
@@ -1702,9 +1708,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE11, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE11, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE11, PICTURE, "Marathi.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HEIGHT_VALUE_1001_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, WIDTH_VALUE_1002_A, NUMBER);
     }
 
     static Object thunkBody68() throws Throwable {
@@ -1713,8 +1718,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HEIGHT_VALUE_1001_A, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, WIDTH_VALUE_1002_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object thunkBody70() throws Throwable {
@@ -1722,7 +1726,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE12, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE12, WIDTH, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(IMAGE12, PICTURE, "gujarati.jpg", TEXT_TYPE);
     }
 
     static Object thunkBody72() throws Throwable {
@@ -1732,12 +1738,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE12, HEIGHT, FILL_PARENT, NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE12, WIDTH, FILL_PARENT, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(IMAGE12, PICTURE, "gujarati.jpg", TEXT_TYPE);
-    }
-
-    static Object thunkBody74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GUJRATI, BACKGROUND_COLOR, GUJRATI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(GUJRATI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(GUJRATI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1745,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(GUJRATI, TEXT_COLOR, GUJRATI_TEXT_COLOR, NUMBER);
     }
 
-    static Object thunkBody75() throws Throwable {
+    static Object thunkBody74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GUJRATI, BACKGROUND_COLOR, GUJRATI_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(GUJRATI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(GUJRATI, SHAPE, SHAPE_VALUE, NUMBER);
@@ -1758,17 +1758,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("playgujrati"), GUJRATI_CLICK_LOCATION, "open another screen");
     }
 
-    static Object thunkBody76() throws Throwable {
+    static Object thunkBody75() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE13, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE13, WIDTH, FILL_PARENT, NUMBER);
         // Image13 shows the same picture file as Image12.
         return runtime.setAndCoerceProperty$Ex(IMAGE13, PICTURE, "gujarati.jpg", TEXT_TYPE);
     }
 
-    static Object thunkBody77() throws Throwable {
+    static Object thunkBody76() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE13, HEIGHT, FILL_PARENT, NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE13, WIDTH, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(IMAGE13, PICTURE, "gujarati.jpg", TEXT_TYPE);
+    }
+
+    static Object thunkBody77() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object thunkBody78() throws Throwable {
@@ -1777,18 +1782,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
-    }
-
-    static Object thunkBody80() throws Throwable {
         // The interstitial gets its own ad unit string, separate from the one shared by the two
         // banners.
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object thunkBody81() throws Throwable {
+    static Object thunkBody80() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }

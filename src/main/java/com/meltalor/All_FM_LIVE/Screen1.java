@@ -368,14 +368,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum SHAPE_VALUE;
     static final SimpleSymbol TEXT;
     static final SimpleSymbol TEXT_COLOR;
-    static final IntNum MIRCHI_TEXT_COLOR_A;
+    static final IntNum MIRCHI_TEXT_COLOR;
     static final IntNum MIRCHI_BACKGROUND_COLOR;
     static final PairWithPosition MIRCHI_CLICK_LOCATION;
     static final SimpleSymbol FONT_SIZE;
     static final IntNum FONT_SIZE_VALUE;
     static final IntNum BIGFM_BACKGROUND_COLOR;
     static final PairWithPosition BIGFM_CLICK_LOCATION;
-    static final IntNum BIGFM_TEXT_COLOR_A;
+    static final IntNum BIGFM_TEXT_COLOR;
     static final IntNum WIDTH_VALUE_1002_E;
     static final IntNum HEIGHT_VALUE_1001_A;
     static final IntNum WIDTH_VALUE_1002_A;
@@ -386,22 +386,22 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum HEIGHT_VALUE_1001_D;
     static final IntNum VIVIDH_BACKGROUND_COLOR;
     static final PairWithPosition VIVIDH_CLICK_LOCATION;
-    static final IntNum VIVIDH_TEXT_COLOR_A;
+    static final IntNum VIVIDH_TEXT_COLOR;
     static final IntNum RADIOCITY_BACKGROUND_COLOR;
     static final PairWithPosition RADIOCITY_CLICK_LOCATION;
-    static final IntNum RADIOCITY_TEXT_COLOR_A;
+    static final IntNum RADIOCITY_TEXT_COLOR;
     static final IntNum FMGOLD_BACKGROUND_COLOR;
     static final PairWithPosition FMGOLD_CLICK_LOCATION;
-    static final IntNum FMGOLD_TEXT_COLOR_A;
+    static final IntNum FMGOLD_TEXT_COLOR;
     static final IntNum AKASHWANI_BACKGROUND_COLOR;
     static final PairWithPosition AKASHWANI_CLICK_LOCATION;
-    static final IntNum AKASHWANI_TEXT_COLOR_A;
+    static final IntNum AKASHWANI_TEXT_COLOR;
     static final IntNum REDFM_BACKGROUND_COLOR;
     static final PairWithPosition REDFM_CLICK_LOCATION;
-    static final IntNum REDFM_TEXT_COLOR_A;
+    static final IntNum REDFM_TEXT_COLOR;
     static final IntNum LOVETELGU_BACKGROUND_COLOR;
     static final PairWithPosition LOVETELGU_CLICK_LOCATION;
-    static final IntNum LOVETELGU_TEXT_COLOR_A;
+    static final IntNum LOVETELGU_TEXT_COLOR;
     static final IntNum HEIGHT_VALUE_1001_B;
     static final IntNum WIDTH_VALUE_1002_B;
     static final IntNum MARATHI_BACKGROUND_COLOR;
@@ -409,7 +409,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum MARATHI_TEXT_COLOR;
     static final IntNum URDU_BACKGROUND_COLOR;
     static final PairWithPosition URDU_CLICK_LOCATION;
-    static final IntNum URDU_TEXT_COLOR_A;
+    static final IntNum URDU_TEXT_COLOR;
     static final IntNum GUJRATI_BACKGROUND_COLOR;
     static final PairWithPosition GUJRATI_CLICK_LOCATION;
     static final IntNum GUJRATI_TEXT_COLOR;
@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_172 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            URDU_TEXT_COLOR_A = IntNum.make(words);
+            URDU_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -6543440;
             URDU_BACKGROUND_COLOR = IntNum.make(words);
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_151 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            LOVETELGU_TEXT_COLOR_A = IntNum.make(words);
+            LOVETELGU_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -1499549;
             LOVETELGU_BACKGROUND_COLOR = IntNum.make(words);
@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_144 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            REDFM_TEXT_COLOR_A = IntNum.make(words);
+            REDFM_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -769226;
             REDFM_BACKGROUND_COLOR = IntNum.make(words);
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_123 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            AKASHWANI_TEXT_COLOR_A = IntNum.make(words);
+            AKASHWANI_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -12627531;
             AKASHWANI_BACKGROUND_COLOR = IntNum.make(words);
@@ -596,7 +596,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_116 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            FMGOLD_TEXT_COLOR_A = IntNum.make(words);
+            FMGOLD_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -43230;
             FMGOLD_BACKGROUND_COLOR = IntNum.make(words);
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_95 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            VIVIDH_TEXT_COLOR_A = IntNum.make(words);
+            VIVIDH_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -8825528;
             VIVIDH_BACKGROUND_COLOR = IntNum.make(words);
@@ -636,7 +636,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_88 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            RADIOCITY_TEXT_COLOR_A = IntNum.make(words);
+            RADIOCITY_TEXT_COLOR = IntNum.make(words);
             words = new int[2];
             words[0] = -16537100;
             RADIOCITY_BACKGROUND_COLOR = IntNum.make(words);
@@ -663,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_67 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            BIGFM_TEXT_COLOR_A = IntNum.make(words);
+            BIGFM_TEXT_COLOR = IntNum.make(words);
             // Only bigfm sets FontSize; the other buttons keep their default.
             FONT_SIZE_VALUE = IntNum.make(14);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -680,7 +680,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_TYPE_57 = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
-            MIRCHI_TEXT_COLOR_A = IntNum.make(words);
+            MIRCHI_TEXT_COLOR = IntNum.make(words);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // One Shape value is shared by every button's property thunks, so changing it changes
@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MIRCHI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MIRCHI, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT, "Radio Mirchi", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT_COLOR, MIRCHI_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT_COLOR, MIRCHI_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody14() throws Throwable {
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MIRCHI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MIRCHI, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT, "Radio Mirchi", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT_COLOR, MIRCHI_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MIRCHI, TEXT_COLOR, MIRCHI_TEXT_COLOR, NUMBER);
     }
 
     public Object mirchi$Click() throws Throwable {
@@ -1342,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BIGFM, SHAPE, SHAPE_VALUE, NUMBER);
         // The label text is set as a string, so "92.7big FM" is shown exactly as written.
         runtime.setAndCoerceProperty$Ex(BIGFM, TEXT, "92.7big FM", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BIGFM, TEXT_COLOR, BIGFM_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BIGFM, TEXT_COLOR, BIGFM_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody16() throws Throwable {
@@ -1351,7 +1351,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BIGFM, FONT_SIZE, FONT_SIZE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BIGFM, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BIGFM, TEXT, "92.7big FM", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BIGFM, TEXT_COLOR, BIGFM_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BIGFM, TEXT_COLOR, BIGFM_TEXT_COLOR, NUMBER);
     }
 
     public Object bigfm$Click() throws Throwable {
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RADIOCITY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT, "Radio City", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT_COLOR, RADIOCITY_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT_COLOR, RADIOCITY_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody26() throws Throwable {
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(RADIOCITY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT, "Radio City", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT_COLOR, RADIOCITY_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(RADIOCITY, TEXT_COLOR, RADIOCITY_TEXT_COLOR, NUMBER);
     }
 
     public Object radiocity$Click() throws Throwable {
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VIVIDH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(VIVIDH, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT, "Vividh bharti", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT_COLOR, VIVIDH_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT_COLOR, VIVIDH_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody28() throws Throwable {
@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VIVIDH, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(VIVIDH, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT, "Vividh bharti", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT_COLOR, VIVIDH_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VIVIDH, TEXT_COLOR, VIVIDH_TEXT_COLOR, NUMBER);
     }
 
     public Object vividh$Click() throws Throwable {
@@ -1490,7 +1490,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FMGOLD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FMGOLD, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT, "FM Gold", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT_COLOR, FMGOLD_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT_COLOR, FMGOLD_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody38() throws Throwable {
@@ -1498,7 +1498,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FMGOLD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FMGOLD, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT, "FM Gold", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT_COLOR, FMGOLD_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FMGOLD, TEXT_COLOR, FMGOLD_TEXT_COLOR, NUMBER);
     }
 
     public Object fmgold$Click() throws Throwable {
@@ -1511,7 +1511,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(AKASHWANI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT, "आकाशवाणी", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT_COLOR, AKASHWANI_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT_COLOR, AKASHWANI_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody40() throws Throwable {
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(AKASHWANI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT, "आकाशवाणी", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT_COLOR, AKASHWANI_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(AKASHWANI, TEXT_COLOR, AKASHWANI_TEXT_COLOR, NUMBER);
     }
 
     public Object akashwani$Click() throws Throwable {
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(REDFM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REDFM, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(REDFM, TEXT, "RED FM 93.5", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REDFM, TEXT_COLOR, REDFM_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(REDFM, TEXT_COLOR, REDFM_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody50() throws Throwable {
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(REDFM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REDFM, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(REDFM, TEXT, "RED FM 93.5", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(REDFM, TEXT_COLOR, REDFM_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(REDFM, TEXT_COLOR, REDFM_TEXT_COLOR, NUMBER);
     }
 
     public Object redfm$Click() throws Throwable {
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LOVETELGU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT, "Love Telgu", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT_COLOR, LOVETELGU_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT_COLOR, LOVETELGU_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody52() throws Throwable {
@@ -1603,7 +1603,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LOVETELGU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT, "Love Telgu", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT_COLOR, LOVETELGU_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LOVETELGU, TEXT_COLOR, LOVETELGU_TEXT_COLOR, NUMBER);
     }
 
     public Object lovetelgu$Click() throws Throwable {
@@ -1658,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(URDU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(URDU, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(URDU, TEXT, "Air Urdu", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(URDU, TEXT_COLOR, URDU_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(URDU, TEXT_COLOR, URDU_TEXT_COLOR, NUMBER);
     }
 
     static Object thunkBody62() throws Throwable {
@@ -1666,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(URDU, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(URDU, SHAPE, SHAPE_VALUE, NUMBER);
         runtime.setAndCoerceProperty$Ex(URDU, TEXT, "Air Urdu", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(URDU, TEXT_COLOR, URDU_TEXT_COLOR_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(URDU, TEXT_COLOR, URDU_TEXT_COLOR, NUMBER);
     }
 
     public Object urdu$Click() throws Throwable {

@@ -353,9 +353,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_IMAGE;
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol ACTION_BAR;
-    static final IntNum HEIGHT_VALUE_1004;
+    static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
     static final SimpleSymbol HEIGHT;
-    static final IntNum WIDTH_VALUE_1002;
+    static final IntNum HORIZONTAL_ARRANGEMENT15_WIDTH;
     static final SimpleSymbol NULL_VALUE;
     static final SimpleSymbol WIDTH;
     static final IntNum FILL_PARENT;
@@ -376,14 +376,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum BIGFM_BACKGROUND_COLOR;
     static final PairWithPosition BIGFM_CLICK_LOCATION;
     static final IntNum BIGFM_TEXT_COLOR;
-    static final IntNum WIDTH_VALUE_1002_E;
-    static final IntNum HEIGHT_VALUE_1001_A;
-    static final IntNum WIDTH_VALUE_1002_A;
-    static final IntNum HEIGHT_VALUE_1001_E;
-    static final IntNum WIDTH_VALUE_1002_C;
-    static final IntNum HEIGHT_VALUE_1001_C;
-    static final IntNum WIDTH_VALUE_1002_D;
-    static final IntNum HEIGHT_VALUE_1001_D;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT13_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT8_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT8_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
     static final IntNum VIVIDH_BACKGROUND_COLOR;
     static final PairWithPosition VIVIDH_CLICK_LOCATION;
     static final IntNum VIVIDH_TEXT_COLOR;
@@ -402,8 +402,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum LOVETELGU_BACKGROUND_COLOR;
     static final PairWithPosition LOVETELGU_CLICK_LOCATION;
     static final IntNum LOVETELGU_TEXT_COLOR;
-    static final IntNum HEIGHT_VALUE_1001_B;
-    static final IntNum WIDTH_VALUE_1002_B;
+    static final IntNum HORIZONTAL_ARRANGEMENT10_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT10_WIDTH;
     static final IntNum MARATHI_BACKGROUND_COLOR;
     static final PairWithPosition MARATHI_CLICK_LOCATION;
     static final IntNum MARATHI_TEXT_COLOR;
@@ -486,11 +486,11 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_TYPE_189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // This has the same value as the other WIDTH_VALUE_1002 constants. Each arrangement
+            // This has the same value as the other spacer rows' widths. Each arrangement
             // has its own copy, so changing one constant affects only the arrangement that uses
             // it.
-            WIDTH_VALUE_1002_A = IntNum.make(-1002);
-            HEIGHT_VALUE_1001_A = IntNum.make(-1001);
+            HORIZONTAL_ARRANGEMENT13_WIDTH = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_TYPE_184 = new FString("com.google.appinventor.components.runtime.Image");
@@ -529,8 +529,8 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_TYPE_161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_1002_B = IntNum.make(-1002);
-            HEIGHT_VALUE_1001_B = IntNum.make(-1001);
+            HORIZONTAL_ARRANGEMENT10_WIDTH = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_TYPE_156 = new FString("com.google.appinventor.components.runtime.Image");
@@ -569,8 +569,8 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_TYPE_133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_1002_C = IntNum.make(-1002);
-            HEIGHT_VALUE_1001_C = IntNum.make(-1001);
+            HORIZONTAL_ARRANGEMENT8_WIDTH = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_TYPE_128 = new FString("com.google.appinventor.components.runtime.Image");
@@ -609,8 +609,8 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_TYPE_105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_1002_D = IntNum.make(-1002);
-            HEIGHT_VALUE_1001_D = IntNum.make(-1001);
+            HORIZONTAL_ARRANGEMENT6_WIDTH = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_TYPE_100 = new FString("com.google.appinventor.components.runtime.Image");
@@ -649,8 +649,8 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT_TYPE_77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_1002_E = IntNum.make(-1002);
-            HEIGHT_VALUE_1001_E = IntNum.make(-1001);
+            HORIZONTAL_ARRANGEMENT4_WIDTH = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_TYPE_72 = new FString("com.google.appinventor.components.runtime.Image");
@@ -712,10 +712,10 @@ public class Screen1 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_TYPE_35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_ARRANGEMENT_TYPE_34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_1002 = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT15_WIDTH = IntNum.make(-1002);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            HEIGHT_VALUE_1004 = IntNum.make(-1004);
+            HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1004);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1267,13 +1267,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HEIGHT_VALUE_1004, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, WIDTH_VALUE_1002, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, NUMBER);
     }
 
     static Object thunkBody6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HEIGHT_VALUE_1004, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, WIDTH_VALUE_1002, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, NUMBER);
     }
 
     static Object thunkBody7() throws Throwable {
@@ -1372,13 +1372,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HEIGHT_VALUE_1001_E, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, WIDTH_VALUE_1002_E, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER);
     }
 
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HEIGHT_VALUE_1001_E, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, WIDTH_VALUE_1002_E, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER);
     }
 
     static Object thunkBody21() throws Throwable {
@@ -1456,13 +1456,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_VALUE_1001_D, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, WIDTH_VALUE_1002_D, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, HORIZONTAL_ARRANGEMENT6_WIDTH, NUMBER);
     }
 
     static Object thunkBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HEIGHT_VALUE_1001_D, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, WIDTH_VALUE_1002_D, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, HORIZONTAL_ARRANGEMENT6_WIDTH, NUMBER);
     }
 
     static Object thunkBody33() throws Throwable {
@@ -1540,13 +1540,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_VALUE_1001_C, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, WIDTH_VALUE_1002_C, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, HORIZONTAL_ARRANGEMENT8_WIDTH, NUMBER);
     }
 
     static Object thunkBody44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HEIGHT_VALUE_1001_C, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, WIDTH_VALUE_1002_C, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, HORIZONTAL_ARRANGEMENT8_WIDTH, NUMBER);
     }
 
     static Object thunkBody45() throws Throwable {
@@ -1624,13 +1624,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HEIGHT_VALUE_1001_B, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, WIDTH_VALUE_1002_B, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, NUMBER);
     }
 
     static Object thunkBody56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HEIGHT_VALUE_1001_B, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, WIDTH_VALUE_1002_B, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, NUMBER);
     }
 
     static Object thunkBody57() throws Throwable {
@@ -1708,13 +1708,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HEIGHT_VALUE_1001_A, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, WIDTH_VALUE_1002_A, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, NUMBER);
     }
 
     static Object thunkBody68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HEIGHT_VALUE_1001_A, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, WIDTH_VALUE_1002_A, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, NUMBER);
     }
 
     static Object thunkBody69() throws Throwable {

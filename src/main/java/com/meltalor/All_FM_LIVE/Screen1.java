@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2008,7 +2007,6 @@ public class Screen1 extends Form implements Runnable {
                     // container. The mirchi entry, for example, is (Horizontal_Arrangement3
                     // "com.google.appinventor.components.runtime.Button" mirchi thunk14).
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2054,7 +2052,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Descriptors queued with Boolean.FALSE as their thunk are skipped.
                     // Horizontal_Arrangement1 and Horizontal_Arrangement2 are queued that way. Any
@@ -2075,7 +2072,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Return on success so the YailRuntimeError handler below is not entered.
@@ -2091,19 +2087,16 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         // The names of all symbol arguments are joined into one symbol. For example, the symbols
         // ab and cd give the symbol abcd.
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(args, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2116,7 +2109,7 @@ public class Screen1 extends Form implements Runnable {
             // joining to keep argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2162,12 +2155,11 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // thunk1 is the value thunk for the *the-null-value* global. The source location attached
         // here is reported if evaluating it fails.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8439972908544713383.scm:553");
+        thunk1 = new ModuleMethod($frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime8439972908544713383.scm:553");
         // The thunk fields are static but are assigned on every construction, and run reads them.
         // A Screen1 must therefore be constructed before run. Constructing a second instance
         // rebinds all of them to that instance's frame.
-        thunk1 = moduleMethod;
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
         // The second argument is a selector into the shared frame, so each method built here
         // carries a distinct number. Reusing a number would route two methods to the same body.

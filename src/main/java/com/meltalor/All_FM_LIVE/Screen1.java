@@ -252,10 +252,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_206;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_208;
-    static final FString BANNER_TYPE_209;
-    static final FString BANNER_TYPE_210;
-    static final FString INTERSTITIAL_TYPE_211;
-    static final FString INTERSTITIAL_TYPE_212;
+    static final FString THUNKABLE_ADMOB_BANNER_TYPE_209;
+    static final FString THUNKABLE_ADMOB_BANNER_TYPE_210;
+    static final FString THUNKABLE_ADMOB_INTERSTITIAL_TYPE_211;
+    static final FString THUNKABLE_ADMOB_INTERSTITIAL_TYPE_212;
     static ModuleMethod thunk10 = null;
     static ModuleMethod thunk11 = null;
     static ModuleMethod thunk12 = null;
@@ -444,10 +444,10 @@ public class Screen1 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            INTERSTITIAL_TYPE_212 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            INTERSTITIAL_TYPE_211 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            BANNER_TYPE_210 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            BANNER_TYPE_209 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            THUNKABLE_ADMOB_INTERSTITIAL_TYPE_212 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            THUNKABLE_ADMOB_INTERSTITIAL_TYPE_211 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            THUNKABLE_ADMOB_BANNER_TYPE_210 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            THUNKABLE_ADMOB_BANNER_TYPE_209 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             HORIZONTAL_ARRANGEMENT_TYPE_208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1207,18 +1207,18 @@ public class Screen1 extends Form implements Runnable {
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Banner two lives inside Horizontal_Arrangement2, which must be queued before it.
-            Object addComponent40 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BANNER_TYPE_209, ADMOB_BANNER2, thunk77);
+            Object addComponent40 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, THUNKABLE_ADMOB_BANNER_TYPE_209, ADMOB_BANNER2, thunk77);
             Values.writeValues(addComponent40, $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, BANNER_TYPE_210, ADMOB_BANNER2, thunk78);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, THUNKABLE_ADMOB_BANNER_TYPE_210, ADMOB_BANNER2, thunk78);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial is added directly under the form, not inside an arrangement.
-            Object addComponent41 = runtime.addComponentWithinRepl(SCREEN1, INTERSTITIAL_TYPE_211, ADMOB_INTERSTITIAL1, thunk79);
+            Object addComponent41 = runtime.addComponentWithinRepl(SCREEN1, THUNKABLE_ADMOB_INTERSTITIAL_TYPE_211, ADMOB_INTERSTITIAL1, thunk79);
             Values.writeValues(addComponent41, $result);
         } else {
-            addToComponents(SCREEN1, INTERSTITIAL_TYPE_212, ADMOB_INTERSTITIAL1, thunk80);
+            addToComponents(SCREEN1, THUNKABLE_ADMOB_INTERSTITIAL_TYPE_212, ADMOB_INTERSTITIAL1, thunk80);
         }
         // Runtime initialization runs last, after every component, handler and event has been
         // added or queued.
